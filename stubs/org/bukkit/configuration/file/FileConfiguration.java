@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.HashMap<String, Object> {
+    public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
+
+    public String getString(String path) { return (String) get(path); }
+}

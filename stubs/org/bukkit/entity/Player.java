@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+    double getHealth();
+    Player getKiller();
+}
